@@ -18,8 +18,8 @@ class OutboundTest {
     val (first, second) = decoded.items.single().items
     assertEquals(field(1, "203.0.113.7"), first.ipinfo!!.unknownFields)
     assertEquals("", first.group_selected_tag)
-    assertNull(first.group_selected_tag_display)
     assertNull(second.group_selected_tag)
+    assertNull(second.group_selected_tag_display)
     assertNull(second.ipinfo)
   }
 

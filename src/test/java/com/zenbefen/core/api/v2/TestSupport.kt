@@ -47,12 +47,12 @@ val outboundGroupList = OutboundGroupList(
         OutboundInfo(
           tag = "direct", type = "direct", url_test_time = Instant.ofEpochSecond(1_767_225_600L, 5),
           url_test_delay = 120, ipinfo = IpInfo(field(1, "203.0.113.7")), is_selected = true,
-          group_selected_tag = "", is_secure = true, port = 443, host = "example.org", upload = 10L,
+          group_selected_tag = "", group_selected_tag_display = "Direct", is_secure = true, port = 443, host = "example.org", upload = 10L,
           download = 20L, detour = "proxy", upload_speed = 30L, upload_testing = true,
           download_speed = 40L, download_testing = true, error = "timeout", sort_delay = 5,
         ),
         OutboundInfo(
-          tag = "block", type = "block", is_group = true, group_selected_tag_display = "Block",
+          tag = "block", type = "block", is_group = true,
           is_visible = true, tag_display = "Block", upload_speed_cached = true,
           download_speed_cached = true, resting = true, unknownFields = field(30, "x"),
         ),
