@@ -1,12 +1,12 @@
 package com.zenbefen.core.api.v2
 
 import com.squareup.wire.ProtoAdapter
+import com.squareup.wire.ProtoWriter
 import com.zenbefen.core.api.v2.hcore.IpInfo
 import com.zenbefen.core.api.v2.hcore.OutboundGroup
 import com.zenbefen.core.api.v2.hcore.OutboundGroupList
 import com.zenbefen.core.api.v2.hcore.OutboundInfo
 import java.time.Instant
-import com.squareup.wire.ProtoWriter
 import okio.Buffer
 import okio.ByteString
 import org.junit.Assert.assertEquals
