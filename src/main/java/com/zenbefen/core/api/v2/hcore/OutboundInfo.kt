@@ -21,7 +21,7 @@ import okio.ByteString
  * Immutable proto3 message for one outbound entry, encoded by ADAPTER. Fields marked OMIT_IDENTITY
  * are left off the wire when they hold their default ("", 0, 0L, false, Status.READY). After a
  * round trip, "not set" and "set to the default" cannot be told apart. group_selected_tag,
- * group_selected_tag_display, ipinfo and url_test_time are nullable and carry no such label, so
+ * group_selected_tag_display, ipinfo and url_test_time are nullable, so
  * null means absent and an empty string is still sent. Tags 13 and 14 are declared between 7 and
  * 8, and schemaIndex follows this declaration order, not tag order. port is a UINT32 held in a
  * signed Int, so a wire value of 4294967295 reads back as -1. Any value above 2147483647 turns
