@@ -128,13 +128,13 @@ public class UrlTestRequest(
             override fun decode(reader: ProtoReader): UrlTestRequest {
                 var tag: String = ""
                 val tags = mutableListOf<String>()
-                val unknownFields = reader.forEachTag { tag1 ->
-                    when (tag1) {
+                val unknownFields = reader.forEachTag { fieldTag ->
+                    when (fieldTag) {
                         1 -> tag = ProtoAdapter.STRING.decode(reader)
                         // Each occurrence of field 2 appends to the list, while a repeated field 1
                         // keeps only the last value.
                         2 -> tags.add(ProtoAdapter.STRING.decode(reader))
-                        else -> reader.readUnknownField(tag1)
+                        else -> reader.readUnknownField(fieldTag)
                     }
                 }
                 return UrlTestRequest(
