@@ -92,8 +92,8 @@ class AdminBgResponse(
 
   companion object {
     @JvmField
-    val ADAPTER: com.squareup.wire.ProtoAdapter<AdminBgResponse> = object :
-        com.squareup.wire.ProtoAdapter<AdminBgResponse>(
+    val ADAPTER: ProtoAdapter<AdminBgResponse> = object :
+        ProtoAdapter<AdminBgResponse>(
       FieldEncoding.LENGTH_DELIMITED, 
       AdminBgResponse::class, 
       "type.googleapis.com/adminbgservice.AdminBgResponse", 

@@ -64,7 +64,7 @@ class RouteRule(
 
   companion object {
     @JvmField
-    val ADAPTER: com.squareup.wire.ProtoAdapter<RouteRule> = object : com.squareup.wire.ProtoAdapter<RouteRule>(
+    val ADAPTER: ProtoAdapter<RouteRule> = object : ProtoAdapter<RouteRule>(
       FieldEncoding.LENGTH_DELIMITED, 
       RouteRule::class, 
       "type.googleapis.com/config.RouteRule", 

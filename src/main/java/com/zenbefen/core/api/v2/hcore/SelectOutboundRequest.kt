@@ -122,7 +122,7 @@ class SelectOutboundRequest(
 
             // Redaction only clears unknown fields. Both tags pass through unchanged.
             override fun redact(value: SelectOutboundRequest): SelectOutboundRequest = value.copy(
-                unknownFields = okio.ByteString.EMPTY
+                unknownFields = ByteString.EMPTY
             )
         }
 

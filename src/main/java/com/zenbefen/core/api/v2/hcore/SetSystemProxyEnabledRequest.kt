@@ -133,7 +133,7 @@ class SetSystemProxyEnabledRequest(
 
             // Redaction leaves address and both flags as they are and clears only unknown fields.
             override fun redact(value: SetSystemProxyEnabledRequest): SetSystemProxyEnabledRequest = value.copy(
-                unknownFields = okio.ByteString.EMPTY
+                unknownFields = ByteString.EMPTY
             )
         }
 
