@@ -142,7 +142,7 @@ class ExportDiagnosticsRequest(
 
             override fun decode(reader: ProtoReader): ExportDiagnosticsRequest {
                 var destination_path: String = ""
-                var extra_files: MutableMap<String, ByteString> = mutableMapOf<String, ByteString>()
+                val extra_files = mutableMapOf<String, ByteString>()
                 var inline_: Boolean = false
                 val unknownFields = reader.forEachTag { tag ->
                     when (tag) {
