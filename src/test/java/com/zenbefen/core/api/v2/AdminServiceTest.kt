@@ -9,7 +9,7 @@ import okio.ByteString.Companion.encodeUtf8
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-// Jobs 1 and 5: starting and ensuring the admin background service, and the system proxy.
+// Starting and ensuring the admin background service, and the system proxy.
 class AdminServiceTest {
   private val resources = mapOf("geoip.db" to "ip".encodeUtf8(), "geosite.db" to "site".encodeUtf8())
 

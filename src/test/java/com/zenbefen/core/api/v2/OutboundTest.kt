@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-// Jobs 3 and 4: listing outbounds and their groups, selecting and testing them.
+// Listing outbounds and their groups, selecting and testing them.
 class OutboundTest {
   @Test fun groupListSurvivesARoundTrip() {
     val decoded = roundTrip(OutboundGroupList.ADAPTER, outboundGroupList)

@@ -31,7 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// Job 10: passing messages between Android components through a Parcel.
+// Passing messages between Android components through a Parcel.
 @RunWith(RobolectricTestRunner::class)
 class ParcelTest {
   private val extra = field(99, "kept")

@@ -12,7 +12,7 @@ import okio.ByteString
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-// Job 11: making a message safe to log.
+// Making a message safe to log.
 class RedactTest {
   @Test fun redactDropsUnknownFieldsAndKeepsDeclaredOnes() {
     assertEquals(SetupRequest(base_path = "/base", secret = "s"), SetupRequest.ADAPTER.redact(SetupRequest(base_path = "/base", secret = "s", unknownFields = field(30, "x"))))

@@ -7,7 +7,7 @@ import com.zenbefen.core.api.v2.hcore.ExportDiagnosticsResponse
 import okio.ByteString.Companion.encodeUtf8
 import org.junit.Test
 
-// Jobs 7 and 8: crash reports and diagnostics.
+// Crash reports and diagnostics.
 class ReportsTest {
   @Test fun crashReportsSurviveARoundTrip() {
     roundTrip(

@@ -5,7 +5,7 @@ import com.zenbefen.core.api.v2.config.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-// Job 6: carrying route rules.
+// Carrying route rules.
 class RouteRuleTest {
   private val rules = listOf(Rule(field(1, "geosite:ads")), Rule(field(2, "direct")), Rule(), Rule(field(1, "ip:10.0.0.0/8")))
 

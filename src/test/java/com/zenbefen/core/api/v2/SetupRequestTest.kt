@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 
-// Job 2: setting up the core.
+// Setting up the core.
 class SetupRequestTest {
   @Test fun setupRequestSurvivesARoundTrip() {
     roundTrip(

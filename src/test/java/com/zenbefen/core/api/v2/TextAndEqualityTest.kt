@@ -14,7 +14,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// Job 12: reading and comparing messages.
+// Reading and comparing messages.
 class TextAndEqualityTest {
   @Test fun textListsTheFieldsAndLeavesOutEmptyListsAndNullMessages() {
     assertEquals("OutboundGroupList{}", OutboundGroupList().toString())

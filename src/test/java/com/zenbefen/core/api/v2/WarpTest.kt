@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
-// Job 9: generating a WARP account.
+// Generating a WARP account.
 class WarpTest {
   @Test fun responseSurvivesARoundTripWithAccountAndConfig() {
     val config = WarpWireguardConfig(field(1, "private-key"))
